@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         hideBar();
-        startbtn = (ImageButton) findViewById (R.id.start_btn);
+        startbtn = findViewById (R.id.start_btn);
         // The button stays hidden until the ad loads or fails, so a tap never lands while the ad
         // is still loading.
         startbtn.setVisibility(View.INVISIBLE);

@@ -48,7 +48,7 @@ public class pageContent extends AppCompatActivity {
     public void admob_lpg_initial(){
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addKeyword("Business")
                 .build();
@@ -73,8 +73,8 @@ public class pageContent extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Button button_next = (Button) findViewById(R.id.next_btn);
-        Button button_prev = (Button) findViewById(R.id.prev_btn);
+        Button button_next = findViewById(R.id.next_btn);
+        Button button_prev = findViewById(R.id.prev_btn);
         button_next.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

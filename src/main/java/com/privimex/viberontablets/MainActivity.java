@@ -70,8 +70,7 @@ public class MainActivity extends AppCompatActivity {
         View decorView = getWindow().getDecorView();
         // This hides the status bar. The action bar is hidden separately and is null when the
         // theme has none.
-        int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN;
-        decorView.setSystemUiVisibility(uiOptions);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();

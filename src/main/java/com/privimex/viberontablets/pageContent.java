@@ -153,7 +153,6 @@ public class pageContent extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         Intent in;
-        boolean state = true;
 
         switch (item.getItemId())
         {
@@ -170,7 +169,6 @@ public class pageContent extends AppCompatActivity {
                 return true;
         }
 
-        state = super.onOptionsItemSelected(item);
-        return state;
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -33,6 +33,15 @@ public class PageContentTest {
         activity.findViewById(id).performClick();
     }
 
+    /** Taps the button: the target opens only once the ad has closed, and the page keeps its own number. */
+    private static void movesThroughAd(pageContent page, int button, Class<?> target, int ownPageID) {
+        click(page, button);
+        assertNull(nextStarted(page));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(target.getName(), nextStarted(page));
+        assertEquals(ownPageID, page.currPageID);
+    }
+
     @Test
     public void everyPageHasItsBannerUpArrowAndNeighbourButtons() {
         List<Class<? extends pageContent>> pages = Arrays.asList(page_01.class, page_02.class,
@@ -52,20 +61,12 @@ public class PageContentTest {
         // next on page_01: page_02 opens once the ad has closed, and a fresh ad serves the next move.
         page_01 first = Robolectric.buildActivity(page_01.class).setup().get();
         for (int move = 0; move < 2; move++) {
-            click(first, R.id.next_btn);
-            assertNull(nextStarted(first));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(page_02.class.getName(), nextStarted(first));
-            assertEquals(1, first.currPageID);
+            movesThroughAd(first, R.id.next_btn, page_02.class, 1);
         }
 
         // prev on page_03 goes the same way.
         page_03 third = Robolectric.buildActivity(page_03.class).setup().get();
-        click(third, R.id.prev_btn);
-        assertNull(nextStarted(third));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(page_02.class.getName(), nextStarted(third));
-        assertEquals(3, third.currPageID);
+        movesThroughAd(third, R.id.prev_btn, page_02.class, 3);
 
         // next on page_02 leads to an odd page: no ad.
         page_02 second = Robolectric.buildActivity(page_02.class).setup().get();
